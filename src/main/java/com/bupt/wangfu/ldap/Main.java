@@ -1,0 +1,52 @@
+package com.bupt.wangfu.ldap;
+
+import com.bupt.wangfu.readfile.ShorenUtils;
+
+import java.io.IOException;
+
+import javax.naming.NamingException;
+import javax.naming.directory.SearchControls;
+
+import org.w3c.dom.Document;
+
+public class Main {
+
+	
+	// SUBTREE_SCOPE：对象以及子树
+	private static SearchControls getSimpleSearchControls() {
+		SearchControls searchControls = new SearchControls();
+		searchControls.setSearchScope(SearchControls.SUBTREE_SCOPE);
+		searchControls.setTimeLimit(30000);
+		return searchControls;
+	}
+	
+	
+	public static void main(String[] args) throws NamingException{
+
+		Ldap ldap = new Ldap("10.108.166.210", 30006);
+		ldap.connectLdap("10.108.166.210", "cn=Manager,dc=wsn,dc=com", "<password>");
+		ldap.getContext();
+		
+		Document testXsd = null;
+		try {
+			testXsd = ShorenUtils.parse(ShorenUtils.readFile("test.xsd"));
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		System.out.println("testXsd.hashCode():" + testXsd.getXmlEncoding());
+		
+		TopicEntry testXsd1 = new TopicEntry("testXsd",
+				"20",
+				"ou=testXsd,ou=all_test,dc=wsn,dc=com",
+				null,testXsd);
+		TopicEntry all = new TopicEntry("all",
+				"1",
+				"ou=all_test,dc=wsn,dc=com",
+				null,testXsd);
+		ldap.create(testXsd1);
+
+		 TopicEntry schema = ldap.getByDN("ou=test12,ou=all_test,dc=wsn,dc=com");
+		 System.out.println("testXsd.hashCode():" + schema.getSchema().getXmlEncoding());
+		
+	}
+}
