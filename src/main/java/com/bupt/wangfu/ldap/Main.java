@@ -23,8 +23,9 @@ public class Main {
 	
 	public static void main(String[] args) throws NamingException{
 
-		Ldap ldap = new Ldap("10.108.166.210", 30006);
-		ldap.connectLdap("10.108.166.210", "cn=Manager,dc=wsn,dc=com", "<password>");
+		String host = System.getProperty("ldap.host", "10.108.166.210");
+		Ldap ldap = new Ldap(host, 30006);
+		ldap.connectLdap(host, "cn=Manager,dc=wsn,dc=com", "<password>");
 		ldap.getContext();
 		
 		Document testXsd = null;

@@ -1,0 +1,21 @@
+package com.bupt.wangfu.ldap;
+
+import org.w3c.dom.Document;
+
+public class TopicEntry {
+
+	String name, code, dn, extra;
+	Document schema;
+
+	public TopicEntry(String name, String code, String dn, String extra, Document schema) {
+		this.name = name;
+		this.code = code;
+		this.dn = dn;
+		this.extra = extra;
+		this.schema = schema;
+	}
+
+	public Document getSchema() {
+		return schema;
+	}
+}
