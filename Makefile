@@ -10,4 +10,4 @@ run: build
 	java -Dldap.host=localhost -cp target com.bupt.wangfu.ldap.Main
 
 test: run
-	$(SDK) ldapsearch -p 30006 '(ou=testXsd)' | grep topic
+	$(SDK) ldapsearch -p 30006 ou=testXsd | grep topic

@@ -22,7 +22,7 @@ public class Ldap {
 	}
 
 	public void connectLdap(String host, String bindDn, String password) throws NamingException {
-		Properties env = new Properties();
+		var env = new Properties();
 		env.put(Context.INITIAL_CONTEXT_FACTORY, "com.sun.jndi.ldap.LdapCtxFactory");
 		env.put(Context.PROVIDER_URL, "ldap://" + host + ":" + port);
 		env.put(Context.SECURITY_PRINCIPAL, bindDn);

@@ -4,14 +4,12 @@ import org.w3c.dom.Document;
 
 public class TopicEntry {
 
-	String name, code, dn, extra;
+	String name, dn;
 	Document schema;
 
 	public TopicEntry(String name, String code, String dn, String extra, Document schema) {
 		this.name = name;
-		this.code = code;
 		this.dn = dn;
-		this.extra = extra;
 		this.schema = schema;
 	}
 
