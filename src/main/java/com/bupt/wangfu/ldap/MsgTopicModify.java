@@ -5,6 +5,6 @@ import java.io.Serializable;
 public class MsgTopicModify implements Serializable {
 
 	private static final long serialVersionUID = 1L;
-	public static String topicName;
+	public String topicName;
 
 }
