@@ -46,8 +46,8 @@ public class Main {
 				null,testXsd);
 		ldap.create(testXsd1);
 
-		 TopicEntry schema = ldap.getByDN("ou=test12,ou=all_test,dc=wsn,dc=com");
-		 System.out.println("testXsd.hashCode():" + schema.getSchema().getXmlEncoding());
+		 TopicEntry test12 = ldap.getByDN("ou=test12,ou=all_test,dc=wsn,dc=com");
+		 System.out.println("testXsd.hashCode():" + test12.getSchema().getXmlEncoding());
 		
 	}
 }
